@@ -10,7 +10,7 @@ public class NoMoreCapsLockTest {
         ByteArrayOutputStream output = new ByteArrayOutputStream();
         System.setOut(new PrintStream(output));
         Bukkit.main(new String[] {"ABCdef", "ABcdef", "HELLO"});
-        assert output.toString().matches("\\[NMCL\\] NoMoreCapsLock has been activated !\n"
-                + "Abcdef\nABcdef\nHELLO\n\\[NMCL\\] NoMoreCapsLock has been desactivated\n");
+        assert output.toString().equals("[NMCL] NoMoreCapsLock has been activated !\n"
+                + "Abcdef\nABcdef\nHELLO\n[NMCL] NoMoreCapsLock has been desactivated\n");
     }
 }
