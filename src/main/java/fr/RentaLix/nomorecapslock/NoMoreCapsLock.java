@@ -32,17 +32,17 @@ public class NoMoreCapsLock extends JavaPlugin implements Listener {
         // Only messages of six or more characters are checked, which also guarantees
         // substring(0,1) below has a character to take.
         if(message.length() > 5){
-            int i = 0;
+            int capitals = 0;
             for (char c : message.toCharArray()){
                 // Only ASCII A to Z count toward the capital total, though toLowerCase below
                 // lowers every letter.
                 if(c >= 'A' && c <= 'Z'){
-                    ++i;
+                    ++capitals;
                 }
             }
 
             // At least half the message in capitals: lower it, keeping only the first letter capitalized
-            if(i >= message.length()/2){
+            if(capitals >= message.length()/2){
                 message = message.toLowerCase();
                 message = message.substring(0,1).toUpperCase() + message.substring(1);
                 e.setMessage(message);
